@@ -1,0 +1,6 @@
+// Stand-in for the server's item types.
+package org.bukkit;
+public enum Material {
+    FEATHER, BONE;
+    public static Material getMaterial(String name) { return valueOf(name); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the server's listener type.
+package org.bukkit.event;
+public interface Listener {}
