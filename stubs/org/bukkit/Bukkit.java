@@ -1,4 +1,4 @@
-// Stand-in for the server; with no event bus, registerEvents keeps nothing.
+// Stand-in for the server.
 package org.bukkit;
 public class Bukkit {
     public static Bukkit getPluginManager() { return new Bukkit(); }

@@ -2,5 +2,5 @@
 package org.bukkit;
 public enum Material {
     FEATHER, BONE;
-    public static Material getMaterial(String name) { return valueOf(name); }
+    public static Material getMaterial(String name) { try { return valueOf(name); } catch(IllegalArgumentException e) { return null; } }
 }

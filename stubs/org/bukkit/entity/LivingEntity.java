@@ -1,4 +1,4 @@
-// Stand-in for the server's mob: its own location and world, it keeps what it drops.
+// Stand-in for the server's mob; it keeps what it drops.
 package org.bukkit.entity;
 
 import java.util.List;

@@ -67,7 +67,8 @@ public class SimpleMobDrops extends JavaPlugin implements Listener {
         // The config key is the lowercased entity type followed by ".drops", e.g. "chicken.drops".
         // A mob type with no such list drops nothing extra.
         for(String item: getConfig().getStringList(entity.getType().toString().toLowerCase() + ".drops")) {
-            // Each configured name makes one stack of a random size from 1 to
+            if(Material.getMaterial(item) == null) continue;
+            // Each known name makes one stack of a random size from 1 to
             // numberOfDroppedItems, e.g. 3 gives 1, 2 or 3 items. Random.nextInt needs a positive
             // bound, so a value of 0 or below throws.
             entity.getLocation().getWorld().dropItem(entity.getLocation(), new ItemStack(Material.getMaterial(item),

@@ -25,7 +25,7 @@ public class SimpleMobDropsTest {
         plugin.getConfig().set("noDefaultMobDrops", true);
         plugin.getConfig().set("noMobExp", true);
         plugin.getConfig().set("numberOfDroppedItems", 1);
-        plugin.getConfig().set("zombie.drops", List.of("FEATHER"));
+        plugin.getConfig().set("zombie.drops", List.of("feather", "FEATHER"));
         plugin.onEnable();
         var event = new EntityDeathEvent(new LivingEntity("ZOMBIE", new ArrayList<>()),
                 new ArrayList<>(List.of(new ItemStack(Material.BONE, 2))), new AtomicInteger(5));
